@@ -1,0 +1,13 @@
+package com.tallatec.pinkium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockPink extends	 Block {
+
+	protected BlockPink(Material material) {
+		// Both arguments go straight to Block; no behaviour is added on top.
+		super(material);
+	}
+
+}
