@@ -4,8 +4,6 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	/** (host) The material the piece was made with. */
-	public final ArmorMaterial material;
 
 	/** Holds the values given to EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
@@ -23,7 +21,6 @@ public class ItemArmor extends Item {
 	}
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 	}
 }
