@@ -31,7 +31,7 @@ public class OreMissing extends Block{
         entityPlayer.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 0, true));
     }
 
-    public boolean func_149727_a(World world, int posX, int posY, int posZ, EntityPlayer entityPlayer, int par5, float par6, float par7, float par8) {
+    public boolean func_149727_a(World world, int posX, int posY, int posZ, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ) {
         return false;
     }
 

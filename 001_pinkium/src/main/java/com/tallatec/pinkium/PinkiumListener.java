@@ -6,7 +6,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class PinkiumListener {
 
     @SubscribeEvent
-    public void pickup(PlayerEvent.ItemSmeltedEvent event){
+    public void onItemSmelted(PlayerEvent.ItemSmeltedEvent event){
         if(event.smelting.func_77973_b() == PinkiumMod.ingotMissing) event.player.func_71064_a(PinkiumMod.statMissing, 1);
     }
 

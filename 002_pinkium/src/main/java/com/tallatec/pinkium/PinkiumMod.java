@@ -133,7 +133,7 @@ public class PinkiumMod {
 	}
 
 	@Mod.EventHandler
-	public void postIni(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 
 	}
 }

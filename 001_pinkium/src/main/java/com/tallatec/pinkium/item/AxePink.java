@@ -19,13 +19,13 @@ public class AxePink extends ItemAxe
 		super(material);
 	}
 
-	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) 
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) 
 	{{
-			Entityplayer.func_70040_Z();
-			MovingObjectPosition Coord = Entityplayer.func_70614_a(300D, 1.0F);
-			if(Coord != null)
+			entityPlayer.func_70040_Z();
+			MovingObjectPosition coord = entityPlayer.func_70614_a(300D, 1.0F);
+			if(coord != null)
 			{
-				EntityLightningBolt lightningBolt = new EntityLightningBolt(world, Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
+				EntityLightningBolt lightningBolt = new EntityLightningBolt(world, coord.field_72311_b, coord.field_72312_c, coord.field_72309_d);
 				world.func_72838_d(lightningBolt);
 			}
 			return itemStack;

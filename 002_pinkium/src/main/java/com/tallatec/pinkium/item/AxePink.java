@@ -21,16 +21,16 @@ public class AxePink extends ItemAxe {
      * Right-click action. The ray reaches up to 300 blocks; when it hits nothing, nothing is
      * spawned.
      */
-    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
-        Entityplayer.func_70040_Z();
-        MovingObjectPosition Coord = Entityplayer.func_70614_a(300.0, 1.0F);       
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+        entityPlayer.func_70040_Z();
+        MovingObjectPosition coord = entityPlayer.func_70614_a(300.0, 1.0F);       
         // strike lightning at the block the player is looking at
-        if (Coord != null) {
+        if (coord != null) {
          // The constructor position is a placeholder; the next line moves the bolt to the hit
          // point before it is added to the world.
-         EntityLightningBolt Lightning = new EntityLightningBolt(world, 1, 1, 1);
-         Lightning.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
-         world.func_72838_d(Lightning);
+         EntityLightningBolt lightningBolt = new EntityLightningBolt(world, 1, 1, 1);
+         lightningBolt.func_70107_b(coord.field_72311_b, coord.field_72312_c, coord.field_72309_d);
+         world.func_72838_d(lightningBolt);
       }
      // The stack is returned unchanged, so using the axe costs no durability here.
      return itemStack;
