@@ -203,11 +203,6 @@ public class PinkiumMod
                 .func_149647_a(CreativeTabs.field_78030_b)
                 .func_149711_c(5.0F);
 
-        oreMissing = new OreMissing(Material.field_151576_e).func_149663_c("oreMissing")
-                .func_149658_d("pkm:oreMissing")
-                .func_149647_a(CreativeTabs.field_78030_b)
-                .func_149711_c(5.0F);
-
         blockPink = new BlockPink(Material.field_151573_f).func_149663_c("blockPink")
                 .func_149658_d("pkm:blockPink")
                 .func_149647_a(CreativeTabs.field_78030_b);
@@ -314,8 +309,7 @@ public class PinkiumMod
     public static void registerEntity(Class entityClass, String name)
     {
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        long seed = (long) name.hashCode();
-        Random rand = new Random(seed);
+        Random rand = new Random(name.hashCode());
         int primaryColor = rand.nextInt() * 16777215;
         int secondaryColor = rand.nextInt() * 16777215;
 
