@@ -20,16 +20,15 @@ public class AxePink extends ItemAxe
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) 
-	{{
-			entityPlayer.func_70040_Z();
-			MovingObjectPosition coord = entityPlayer.func_70614_a(300D, 1.0F);
-			if(coord != null)
-			{
-				EntityLightningBolt lightningBolt = new EntityLightningBolt(world, coord.field_72311_b, coord.field_72312_c, coord.field_72309_d);
-				world.func_72838_d(lightningBolt);
-			}
-			return itemStack;
+	{
+		entityPlayer.func_70040_Z();
+		MovingObjectPosition coord = entityPlayer.func_70614_a(300D, 1.0F);
+		if(coord != null)
+		{
+			EntityLightningBolt lightningBolt = new EntityLightningBolt(world, coord.field_72311_b, coord.field_72312_c, coord.field_72309_d);
+			world.func_72838_d(lightningBolt);
 		}
+		return itemStack;
 	}
 	
 	@Override
