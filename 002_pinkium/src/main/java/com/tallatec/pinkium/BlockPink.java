@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 public class BlockPink extends	 Block {
 
 	protected BlockPink(Material material) {
-		// Both arguments go straight to Block; no behaviour is added on top.
+		// The material goes straight to Block; no behaviour is added on top.
 		super(material);
 	}
 

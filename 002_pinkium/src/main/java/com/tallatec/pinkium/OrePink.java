@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 public class OrePink extends Block{
 	
 	protected OrePink(Material materialIn)  {
-		// Plain block; drop and smelt behaviour is set by the registration in PinkiumMod.
+		// Plain block; its smelting recipe is added in PinkiumMod.init.
 		super(materialIn);
 	}
 
