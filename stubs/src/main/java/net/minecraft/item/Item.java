@@ -12,22 +12,12 @@ public class Item {
 	public String texture;
 	public CreativeTabs tab;
 
-	/** Holds the values given to EnumHelper.addToolMaterial. */
+	/** Of the values given to EnumHelper.addToolMaterial, keeps the one read: the uses. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 
